@@ -36,9 +36,8 @@ public final class WaterReminder implements ClientModInitializer {
 
         final boolean inNether = player.level().dimension().equals(Level.NETHER);
         final boolean holdingWaterBucket = player.getMainHandItem().is(Items.WATER_BUCKET);
-        final boolean shouldWarn = inNether && holdingWaterBucket;
 
-        if (!shouldWarn) {
+        if (!inNether || !holdingWaterBucket) {
             wasHoldingWaterBucketInNether = false;
             return;
         }
